@@ -1,0 +1,87 @@
+package net.mcreator.minecraftmodpack.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.minecraftmodpack.init.MinecraftModpackModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.SugarCaneBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.common.PlantType;
+
+/**
+ * Same stacking growth as DiamondRoseBlock, with lower strength values (1.5f, 0.2f) and a
+ * different fallback drop.
+ */
+public class EmeraldPoppyBlock extends SugarCaneBlock {
+	public EmeraldPoppyBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60977_().m_60910_().m_60918_(SoundType.f_56740_)
+				.m_60913_(1.5f, 0.2f));
+		setRegistryName("emerald_poppy");
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 100;
+	}
+
+	@Override
+	public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 60;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(Items.f_42616_));
+	}
+
+	@Override
+	public PlantType getPlantType(BlockGetter world, BlockPos pos) {
+		return PlantType.PLAINS;
+	}
+
+	@Override
+	public void m_7455_(BlockState blockstate, ServerLevel world, BlockPos blockpos, Random random) {
+		if (world.m_46859_(blockpos.m_7494_())) {
+			int i;
+			for (i = 1; world.m_8055_(blockpos.m_6625_(i)).m_60713_(this); i++) {
+			}
+			if (i < 10) {
+				int j = (Integer) blockstate.m_61143_(f_57164_);
+				// Skips the whole step, age included, when a Forge handler vetoes growth.
+				if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
+					if (j == 15) {
+						world.m_46597_(blockpos.m_7494_(), this.m_49966_());
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, Integer.valueOf(0)), 4);
+					} else {
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, Integer.valueOf(j + 1)), 4);
+					}
+				}
+			}
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(MinecraftModpackModBlocks.EMERALD_POPPY,
+				renderType -> renderType == RenderType.m_110463_());
+	}
+}

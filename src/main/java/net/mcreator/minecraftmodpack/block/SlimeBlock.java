@@ -1,0 +1,26 @@
+package net.mcreator.minecraftmodpack.block;
+
+import net.mcreator.minecraftmodpack.init.MinecraftModpackModFluids;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Source block for the SLIME fluid, registered as "slime" with the same properties as the other
+ * fluids.
+ */
+public class SlimeBlock extends LiquidBlock {
+	public SlimeBlock() {
+		super(MinecraftModpackModFluids.SLIME,
+				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f));
+		setRegistryName("slime");
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+}
