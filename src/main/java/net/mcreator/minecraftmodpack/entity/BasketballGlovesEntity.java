@@ -1,0 +1,31 @@
+package net.mcreator.minecraftmodpack.entity;
+
+import net.mcreator.minecraftmodpack.init.MinecraftModpackModEntities;
+import net.mcreator.minecraftmodpack.init.MinecraftModpackModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+
+public class BasketballGlovesEntity extends AbstractArrow implements ItemSupplier {
+	public BasketballGlovesEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		super(MinecraftModpackModEntities.BASKETBALL_GLOVES, world);
+	}
+
+	public BasketballGlovesEntity(EntityType<? extends BasketballGlovesEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BasketballGlovesEntity(EntityType<? extends BasketballGlovesEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+		this.m_36781_(3);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MinecraftModpackModItems.BASKETBALL);
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.minecraftmodpack.entity;
+
+import net.mcreator.minecraftmodpack.init.MinecraftModpackModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+
+public class GolemEntity extends Monster {
+	public GolemEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(MinecraftModpackModEntities.GOLEM, world);
+	}
+
+	public GolemEntity(EntityType<GolemEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MinecraftModpackModEntities.GOLEM, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 80).m_22268_(Attributes.f_22279_, 0.2).m_22268_(Attributes.f_22284_, 8).m_22268_(Attributes.f_22281_, 10);
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.minecraftmodpack.entity;
+
+import net.mcreator.minecraftmodpack.init.MinecraftModpackModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+
+public class PrinceEntity extends Monster {
+	public PrinceEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(MinecraftModpackModEntities.PRINCE, world);
+	}
+
+	public PrinceEntity(EntityType<PrinceEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MinecraftModpackModEntities.PRINCE, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22279_, 0.35).m_22268_(Attributes.f_22284_, 6).m_22268_(Attributes.f_22281_, 8);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RenderLayer, not the real one.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.world.entity.Entity;
+
+public abstract class RenderLayer<T extends Entity, M> {
+	public RenderLayer(RenderLayerParent<T, M> renderer) {
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's MinecraftServer, not the real one.
+package net.minecraft.server;
+
+import java.util.*;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+
+	public MinecraftServer(Collection<ResourceKey<Level>> dimensions) {
+		for (ResourceKey<Level> dimension : dimensions)
+			levels.put(dimension, new ServerLevel(this, dimension));
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public Iterable<ServerLevel> m_129785_() {
+		return levels.values();
+	}
+}

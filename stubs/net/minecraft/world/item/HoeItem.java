@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's HoeItem, not the real one.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.BlockTags;
+
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, BlockTags.f_144281_, properties);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's SoundType, not the real one.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's HeightmapConfiguration, not the real one.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public record HeightmapConfiguration(Heightmap.Types f_160914_) {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's RangeDecoratorConfiguration, not the real one.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.heightproviders.HeightProvider;
+
+public record RangeDecoratorConfiguration(HeightProvider f_161076_) {
+}

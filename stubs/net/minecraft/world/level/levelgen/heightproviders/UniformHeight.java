@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's UniformHeight, not the real one.
+package net.minecraft.world.level.levelgen.heightproviders;
+
+import java.util.Random;
+
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+
+public class UniformHeight extends HeightProvider {
+	private final VerticalAnchor minInclusive;
+	private final VerticalAnchor maxInclusive;
+
+	private UniformHeight(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
+		this.minInclusive = minInclusive;
+		this.maxInclusive = maxInclusive;
+	}
+
+	public static UniformHeight m_162034_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
+		return new UniformHeight(minInclusive, maxInclusive);
+	}
+
+	public int m_142233_(Random random) {
+		return minInclusive.y() + random.nextInt(maxInclusive.y() - minInclusive.y() + 1);
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for Forge's EventBus, not the real one.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.*;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class EventBus {
+	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+
+	public void register(Object target) {
+		boolean statics = target instanceof Class<?>;
+		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) {
+				method.setAccessible(true);
+				listeners.add(new Listener(statics ? null : target, target, method));
+			}
+	}
+
+	public void unregister(Object target) {
+		listeners.removeIf(listener -> listener.owner == target);
+	}
+
+	public boolean post(Event event) {
+		for (Listener listener : listeners)
+			if (listener.accepts(event))
+				try {
+					listener.method.invoke(listener.instance, event);
+				} catch (InvocationTargetException e) {
+					throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+		return false;
+	}
+
+	private record Listener(Object instance, Object owner, Method method) {
+		boolean accepts(Event event) {
+			if (!method.getParameterTypes()[0].isInstance(event))
+				return false;
+			if (!(event instanceof GenericEvent<?> generic) || !(method.getGenericParameterTypes()[0] instanceof ParameterizedType parameter))
+				return true;
+			Type argument = parameter.getActualTypeArguments()[0];
+			return (argument instanceof ParameterizedType type ? type.getRawType() : argument) == generic.getGenericType();
+		}
+	}
+}
