@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Codec, not the real one.
+// Stand-in, not Mojang's real Codec.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos, not the real one.
+// Stand-in, not Minecraft's real BlockPos.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction, not the real one.
+// Stand-in, not Minecraft's real Direction.
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry, not the real one.
+// Stand-in, not Minecraft's real Registry.
 package net.minecraft.core;
 
 import java.util.*;

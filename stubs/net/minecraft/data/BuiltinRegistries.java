@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BuiltinRegistries, not the real one.
+// Stand-in, not Minecraft's real BuiltinRegistries.
 package net.minecraft.data;
 
 import net.minecraft.core.Registry;

@@ -1,22 +1,15 @@
-// Stand-in for Minecraft's ResourceKey, not the real one.
+// Stand-in, not Minecraft's real ResourceKey: one instance per name.
 package net.minecraft.resources;
 
 import java.util.*;
 
 import net.minecraft.core.Registry;
 
-public class ResourceKey<T> {
-	private static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
-	private final ResourceLocation registry;
-	private final ResourceLocation location;
-
-	private ResourceKey(ResourceLocation registry, ResourceLocation location) {
-		this.registry = registry;
-		this.location = location;
-	}
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation m_135782_) {
+	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new HashMap<>();
 
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return create(registry.location, location);
+		return create(registry.m_135782_, location);
 	}
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
@@ -25,15 +18,6 @@ public class ResourceKey<T> {
 
 	@SuppressWarnings("unchecked")
 	private static synchronized <T> ResourceKey<T> create(ResourceLocation registry, ResourceLocation location) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + " / " + location, key -> new ResourceKey<>(registry, location));
-	}
-
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registry + " / " + location + "]";
+		return (ResourceKey<T>) VALUES.computeIfAbsent(new ResourceKey<>(registry, location), key -> key);
 	}
 }

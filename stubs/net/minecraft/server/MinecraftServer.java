@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer, not the real one.
+// Stand-in, not Minecraft's real MinecraftServer.
 package net.minecraft.server;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent, not the real one.
+// Stand-in, not Minecraft's real SoundEvent.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockTags, not the real one.
+// Stand-in, not Minecraft's real BlockTags.
 package net.minecraft.tags;
 
 import net.minecraft.world.level.block.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tag, not the real one.
+// Stand-in, not Minecraft's real Tag.
 package net.minecraft.tags;
 
 import java.util.Set;

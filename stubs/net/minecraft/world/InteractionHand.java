@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionHand, not the real one.
+// Stand-in, not Minecraft's real InteractionHand.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeHooks, not the real one.
+// Stand-in, not Forge's real ForgeHooks.
 package net.minecraftforge.common;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge, not the real one.
+// Stand-in, not Forge's real MinecraftForge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlantType, not the real one.
+// Stand-in, not Forge's real PlantType.
 package net.minecraftforge.common;
 
 public final class PlantType {

@@ -1,16 +1,8 @@
-// Stand-in for Forge's ToolAction, not the real one.
+// Stand-in, not Forge's real ToolAction.
 package net.minecraftforge.common;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
-public final class ToolAction {
-	private static final Map<String, ToolAction> ACTIONS = new ConcurrentHashMap<>();
-
-	private ToolAction() {
-	}
-
+public record ToolAction(String name) {
 	public static ToolAction get(String name) {
-		return ACTIONS.computeIfAbsent(name, key -> new ToolAction());
+		return new ToolAction(name);
 	}
 }

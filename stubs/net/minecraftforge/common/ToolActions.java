@@ -1,4 +1,4 @@
-// Stand-in for Forge's ToolActions, not the real one.
+// Stand-in, not Forge's real ToolActions.
 package net.minecraftforge.common;
 
 import java.util.Set;

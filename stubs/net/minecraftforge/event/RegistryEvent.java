@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent, not the real one.
+// Stand-in, not Forge's real RegistryEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus, not the real one.
+// Stand-in, not Forge's real EventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -10,24 +10,23 @@ import net.minecraftforge.eventbus.api.*;
 public class EventBus {
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
-	public void register(Object target) {
-		boolean statics = target instanceof Class<?>;
-		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) {
+	public void register(Class<?> type) {
+		for (Method method : type.getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
 				method.setAccessible(true);
-				listeners.add(new Listener(statics ? null : target, target, method));
+				listeners.add(new Listener(type, method));
 			}
 	}
 
-	public void unregister(Object target) {
-		listeners.removeIf(listener -> listener.owner == target);
+	public void unregister(Class<?> type) {
+		listeners.removeIf(listener -> listener.owner == type);
 	}
 
 	public boolean post(Event event) {
 		for (Listener listener : listeners)
 			if (listener.accepts(event))
 				try {
-					listener.method.invoke(listener.instance, event);
+					listener.method.invoke(null, event);
 				} catch (InvocationTargetException e) {
 					throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
 				} catch (IllegalAccessException e) {
@@ -36,7 +35,7 @@ public class EventBus {
 		return false;
 	}
 
-	private record Listener(Object instance, Object owner, Method method) {
+	private record Listener(Class<?> owner, Method method) {
 		boolean accepts(Event event) {
 			if (!method.getParameterTypes()[0].isInstance(event))
 				return false;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidAttributes, not the real one.
+// Stand-in, not Forge's real FluidAttributes.
 package net.minecraftforge.fluids;
 
 import net.minecraft.resources.ResourceLocation;

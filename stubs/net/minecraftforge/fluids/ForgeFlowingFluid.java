@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid, not the real one.
+// Stand-in, not Forge's real ForgeFlowingFluid.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -9,44 +9,36 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends Fluid> still;
-	private final Supplier<? extends Fluid> flowing;
-	private final Supplier<? extends Item> bucket;
-	private final Supplier<? extends LiquidBlock> block;
-	private final FluidAttributes attributes;
+	private final Properties properties;
 
 	protected ForgeFlowingFluid(Properties properties) {
-		still = properties.still;
-		flowing = properties.flowing;
-		bucket = properties.bucket;
-		block = properties.block;
-		attributes = properties.attributes.build();
+		this.properties = properties;
 	}
 
 	public Fluid m_5615_() {
-		return still.get();
+		return properties.still.get();
 	}
 
 	public Fluid m_5613_() {
-		return flowing.get();
+		return properties.flowing.get();
 	}
 
 	public Item m_6859_() {
-		return bucket.get();
+		return properties.bucket.get();
 	}
 
 	public FluidAttributes getAttributes() {
-		return attributes;
+		return properties.attributes.build();
 	}
 
 	@Override
 	public boolean m_6212_(Fluid fluid) {
-		return fluid == still.get() || fluid == flowing.get();
+		return fluid == m_5615_() || fluid == m_5613_();
 	}
 
 	@Override
 	protected BlockState m_5804_(FluidState state) {
-		return block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, state.m_76170_() ? 0 : 8 - state.m_76186_());
+		return properties.block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, state.m_76170_() ? 0 : 8 - state.m_76186_());
 	}
 
 	public static class Properties {

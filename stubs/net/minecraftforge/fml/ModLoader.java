@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod, not the real one.
+// Stand-in, not Forge's real mod loading: it loads the mod on the classpath as the game would.
 package net.minecraftforge.fml;
 
 import java.io.*;

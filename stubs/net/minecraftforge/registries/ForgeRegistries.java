@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries, not the real one.
+// Stand-in, not Forge's real ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

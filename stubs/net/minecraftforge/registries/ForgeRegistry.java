@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry, not the real one.
+// Stand-in, not Forge's real ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.*;

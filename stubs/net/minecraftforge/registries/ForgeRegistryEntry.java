@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry, not the real one.
+// Stand-in, not Forge's real ForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

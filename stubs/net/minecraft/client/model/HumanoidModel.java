@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidModel, not the real one.
+// Stand-in, not Minecraft's real HumanoidModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

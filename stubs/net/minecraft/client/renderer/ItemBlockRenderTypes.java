@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes, not the real one.
+// Stand-in, not Minecraft's real ItemBlockRenderTypes.
 package net.minecraft.client.renderer;
 
 import java.util.*;

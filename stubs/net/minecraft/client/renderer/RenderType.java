@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderType, not the real one.
+// Stand-in, not Minecraft's real RenderType.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

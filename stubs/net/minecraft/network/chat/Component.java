@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component, not the real one.
+// Stand-in, not Minecraft's real Component.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextComponent, not the real one.
+// Stand-in, not Minecraft's real TextComponent.
 package net.minecraft.network.chat;
 
 public class TextComponent implements Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel, not the real one.
+// Stand-in, not Minecraft's real ServerLevel.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;

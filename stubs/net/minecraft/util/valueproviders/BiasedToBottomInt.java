@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiasedToBottomInt, not the real one.
+// Stand-in, not Minecraft's real BiasedToBottomInt.
 package net.minecraft.util.valueproviders;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConstantInt, not the real one.
+// Stand-in, not Minecraft's real ConstantInt.
 package net.minecraft.util.valueproviders;
 
 import java.util.Random;

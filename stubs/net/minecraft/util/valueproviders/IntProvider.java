@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IntProvider, not the real one.
+// Stand-in, not Minecraft's real IntProvider.
 package net.minecraft.util.valueproviders;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects, not the real one.
+// Stand-in, not Minecraft's real MobEffects.
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity, not the real one.
+// Stand-in, not Minecraft's real Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;
@@ -47,12 +47,8 @@ public abstract class Entity {
 		return y + type.height * 0.85;
 	}
 
-	public double m_20275_(double x, double y, double z) {
-		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
-	}
-
 	public double m_20280_(Entity other) {
-		return m_20275_(other.x, other.y, other.z);
+		return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z);
 	}
 
 	public float m_146908_() {

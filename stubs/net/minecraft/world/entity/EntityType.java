@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType, not the real one.
+// Stand-in, not Minecraft's real EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlot, not the real one.
+// Stand-in, not Minecraft's real EquipmentSlot.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob, not the real one.
+// Stand-in, not Minecraft's real Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.goal.GoalSelector;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobCategory, not the real one.
+// Stand-in, not Minecraft's real MobCategory.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements, not the real one.
+// Stand-in, not Minecraft's real SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -18,12 +18,6 @@ public class SpawnPlacements {
 	public static Type m_21752_(EntityType<?> type) {
 		Data data = DATA.get(type);
 		return data == null ? Type.NO_RESTRICTIONS : data.placement;
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_21759_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
-		Data data = DATA.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate).m_21780_(type, level, reason, pos, random);
 	}
 
 	public enum Type {

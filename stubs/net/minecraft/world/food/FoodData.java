@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodData, not the real one.
+// Stand-in, not Minecraft's real FoodData.
 package net.minecraft.world.food;
 
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties, not the real one.
+// Stand-in, not Minecraft's real FoodProperties.
 package net.minecraft.world.food;
 
 public record FoodProperties(int m_38744_, float m_38745_, boolean m_38747_) {

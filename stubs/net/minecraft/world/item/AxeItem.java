@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem, not the real one.
+// Stand-in, not Minecraft's real AxeItem.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.BlockTags;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem, not the real one.
+// Stand-in, not Minecraft's real BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

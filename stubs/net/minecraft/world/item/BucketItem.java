@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BucketItem, not the real one.
+// Stand-in, not Minecraft's real BucketItem.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab, not the real one.
+// Stand-in, not Minecraft's real CreativeModeTab.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DiggerItem, not the real one.
+// Stand-in, not Minecraft's real DiggerItem.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.Tag;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, not the real one.
+// Stand-in, not Minecraft's real Item.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -106,14 +106,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public boolean canPerformAction(ItemStack stack, ToolAction action) {
-		return false;
-	}
-
-	public int m_6473_() {
-		return 0;
-	}
-
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
 		return false;
 	}
 

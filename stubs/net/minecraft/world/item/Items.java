@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's Items, not the real one.
+// Stand-in, not Minecraft's real Items.
 package net.minecraft.world.item;
 
 public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties());
 	public static final Item f_42415_ = new Item(new Item.Properties());
 	public static final Item f_42616_ = new Item(new Item.Properties());
-	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
+	public static final Item f_42446_ = new Item(new Item.Properties());
 	public static final Item f_42413_ = new Item(new Item.Properties());
 	public static final Item f_42414_ = new Item(new Item.Properties());
 	public static final Item f_42534_ = new Item(new Item.Properties());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PickaxeItem, not the real one.
+// Stand-in, not Minecraft's real PickaxeItem.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.BlockTags;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecordItem, not the real one.
+// Stand-in, not Minecraft's real RecordItem.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShovelItem, not the real one.
+// Stand-in, not Minecraft's real ShovelItem.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.BlockTags;

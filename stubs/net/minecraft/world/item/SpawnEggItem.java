@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnEggItem, not the real one.
+// Stand-in, not Minecraft's real SpawnEggItem.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem, not the real one.
+// Stand-in, not Minecraft's real SwordItem.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tier, not the real one.
+// Stand-in, not Minecraft's real Tier.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem, not the real one.
+// Stand-in, not Minecraft's real TieredItem.
 package net.minecraft.world.item;
 
 import com.google.common.collect.*;
@@ -29,12 +29,10 @@ public class TieredItem extends Item {
 		return slot == EquipmentSlot.MAINHAND ? mainHandModifiers : super.m_7167_(slot);
 	}
 
-	@Override
 	public int m_6473_() {
 		return tier.m_6601_();
 	}
 
-	@Override
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
 		return tier.m_6282_().test(repair);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TooltipFlag, not the real one.
+// Stand-in, not Minecraft's real TooltipFlag.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {

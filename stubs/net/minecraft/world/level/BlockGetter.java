@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockGetter, not the real one.
+// Stand-in, not Minecraft's real BlockGetter.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

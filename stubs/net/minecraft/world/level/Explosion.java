@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Explosion, not the real one.
+// Stand-in, not Minecraft's real Explosion.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelSimulatedReader, not the real one.
+// Stand-in, not Minecraft's real LevelSimulatedReader.
 package net.minecraft.world.level;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevelAccessor, not the real one.
+// Stand-in, not Minecraft's real ServerLevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

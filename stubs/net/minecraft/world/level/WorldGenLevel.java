@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldGenLevel, not the real one.
+// Stand-in, not Minecraft's real WorldGenLevel.
 package net.minecraft.world.level;
 
 public interface WorldGenLevel extends ServerLevelAccessor {

@@ -1,17 +1,8 @@
-// Stand-in for Minecraft's Vec3, not the real one.
+// Stand-in, not Minecraft's real Vec3.
 package net.minecraft.world.phys;
 
-public class Vec3 {
+public record Vec3(double f_82479_, double f_82480_, double f_82481_) {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
-	public final double f_82479_;
-	public final double f_82480_;
-	public final double f_82481_;
-
-	public Vec3(double x, double y, double z) {
-		f_82479_ = x;
-		f_82480_ = y;
-		f_82481_ = z;
-	}
 
 	public Vec3 m_82549_(Vec3 other) {
 		return new Vec3(f_82479_ + other.f_82479_, f_82480_ + other.f_82480_, f_82481_ + other.f_82481_);

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Dist, not the real one.
+// Stand-in, not Forge's real Dist.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's OnlyIn, not the real one.
+// Stand-in, not Forge's real OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

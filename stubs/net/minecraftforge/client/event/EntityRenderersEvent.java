@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent, not the real one.
+// Stand-in, not Forge's real EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent, not the real one.
+// Stand-in, not Forge's real EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeLoadingEvent, not the real one.
+// Stand-in, not Forge's real BiomeLoadingEvent.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BlockEvent, not the real one.
+// Stand-in, not Forge's real BlockEvent.
 package net.minecraftforge.event.world;
 
 import net.minecraft.core.BlockPos;

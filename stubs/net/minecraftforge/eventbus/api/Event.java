@@ -1,4 +1,4 @@
-// Stand-in for Forge's Event, not the real one.
+// Stand-in, not Forge's real Event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's GenericEvent, not the real one.
+// Stand-in, not Forge's real GenericEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;

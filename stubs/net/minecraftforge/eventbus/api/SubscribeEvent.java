@@ -1,4 +1,4 @@
-// Stand-in for Forge's SubscribeEvent, not the real one.
+// Stand-in, not Forge's real SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod, not the real one.
+// Stand-in, not Forge's real Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLPlayMessages, not the real one.
+// Stand-in, not Forge's real FMLPlayMessages.
 package net.minecraftforge.fmllegacy.network;
 
 public class FMLPlayMessages {

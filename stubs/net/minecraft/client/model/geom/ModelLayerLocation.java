@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelLayerLocation, not the real one.
+// Stand-in, not Minecraft's real ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

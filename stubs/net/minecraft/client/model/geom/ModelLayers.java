@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelLayers, not the real one.
+// Stand-in, not Minecraft's real ModelLayers.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart, not the real one.
+// Stand-in, not Minecraft's real ModelPart.
 package net.minecraft.client.model.geom;
 
 public final class ModelPart {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer, not the real one.
+// Stand-in, not Minecraft's real EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider, not the real one.
+// Stand-in, not Minecraft's real EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;

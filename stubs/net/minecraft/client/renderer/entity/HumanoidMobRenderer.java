@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidMobRenderer, not the real one.
+// Stand-in, not Minecraft's real HumanoidMobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.HumanoidModel;

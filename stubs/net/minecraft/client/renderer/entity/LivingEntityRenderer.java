@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer, not the real one.
+// Stand-in, not Minecraft's real LivingEntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

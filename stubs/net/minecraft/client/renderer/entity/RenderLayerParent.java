@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLayerParent, not the real one.
+// Stand-in, not Minecraft's real RenderLayerParent.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownItemRenderer, not the real one.
+// Stand-in, not Minecraft's real ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

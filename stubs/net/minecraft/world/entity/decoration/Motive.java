@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Motive, not the real one.
+// Stand-in, not Minecraft's real Motive.
 package net.minecraft.world.entity.decoration;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

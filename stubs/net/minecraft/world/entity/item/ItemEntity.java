@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity, not the real one.
+// Stand-in, not Minecraft's real ItemEntity.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Monster, not the real one.
+// Stand-in, not Minecraft's real Monster.
 package net.minecraft.world.entity.monster;
 
 import java.util.Random;

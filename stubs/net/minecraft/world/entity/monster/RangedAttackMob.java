@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RangedAttackMob, not the real one.
+// Stand-in, not Minecraft's real RangedAttackMob.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Abilities, not the real one.
+// Stand-in, not Minecraft's real Abilities.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory, not the real one.
+// Stand-in, not Minecraft's real Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.*;

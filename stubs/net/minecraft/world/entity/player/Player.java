@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player, not the real one.
+// Stand-in, not Minecraft's real Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.*;
@@ -60,9 +60,7 @@ public class Player extends LivingEntity {
 
 	public void m_5706_(Entity target) {
 		ItemStack weapon = m_21205_();
-		double damage = m_21133_(Attributes.f_22281_)
-				+ weapon.m_41720_().m_7167_(EquipmentSlot.MAINHAND).get(Attributes.f_22281_).stream().mapToDouble(AttributeModifier::m_22218_).sum();
-		if (target.m_6469_(new DamageSource("player"), (float) damage)) {
+		if (target.m_6469_(new DamageSource("player"), (float) m_21133_(Attributes.f_22281_))) {
 			if (target instanceof LivingEntity living)
 				weapon.m_41720_().m_7579_(weapon, living, this);
 			EnchantmentHelper.m_44896_(this, target);

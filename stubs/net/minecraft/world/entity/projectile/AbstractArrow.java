@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow, not the real one.
+// Stand-in, not Minecraft's real AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

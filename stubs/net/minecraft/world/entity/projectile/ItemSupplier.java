@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemSupplier, not the real one.
+// Stand-in, not Minecraft's real ItemSupplier.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

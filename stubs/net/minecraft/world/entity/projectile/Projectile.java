@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Projectile, not the real one.
+// Stand-in, not Minecraft's real Projectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
@@ -16,6 +16,6 @@ public abstract class Projectile extends Entity {
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		Vec3 direction = m_20171_(xRot, yRot);
-		m_6686_(direction.f_82479_, direction.f_82480_, direction.f_82481_, velocity, inaccuracy);
+		m_6686_(direction.f_82479_(), direction.f_82480_(), direction.f_82481_(), velocity, inaccuracy);
 	}
 }

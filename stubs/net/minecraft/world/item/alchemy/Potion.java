@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Potion, not the real one.
+// Stand-in, not Minecraft's real Potion.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext, not the real one.
+// Stand-in, not Minecraft's real UseOnContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;

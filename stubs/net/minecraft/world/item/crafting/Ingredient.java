@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient, not the real one.
+// Stand-in, not Minecraft's real Ingredient.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;

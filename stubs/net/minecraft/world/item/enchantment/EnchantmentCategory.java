@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentCategory, not the real one.
+// Stand-in, not Minecraft's real EnchantmentCategory.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.item.*;

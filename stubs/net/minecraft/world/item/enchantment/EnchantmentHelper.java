@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentHelper, not the real one.
+// Stand-in, not Minecraft's real EnchantmentHelper.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.*;

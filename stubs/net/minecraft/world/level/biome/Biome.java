@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome, not the real one.
+// Stand-in, not Minecraft's real Biome.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

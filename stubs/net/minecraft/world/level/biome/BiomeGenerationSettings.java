@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeGenerationSettings, not the real one.
+// Stand-in, not Minecraft's real BiomeGenerationSettings.
 package net.minecraft.world.level.biome;
 
 import java.util.*;

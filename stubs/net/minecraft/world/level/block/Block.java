@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block, not the real one.
+// Stand-in, not Minecraft's real Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;

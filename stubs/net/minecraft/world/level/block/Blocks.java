@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks, not the real one.
+// Stand-in, not Minecraft's real Blocks.
 package net.minecraft.world.level.block;
 
 public class Blocks {

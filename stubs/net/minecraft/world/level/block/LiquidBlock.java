@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LiquidBlock, not the real one.
+// Stand-in, not Minecraft's real LiquidBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;

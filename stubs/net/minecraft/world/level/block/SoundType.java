@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType, not the real one.
+// Stand-in, not Minecraft's real SoundType.
 package net.minecraft.world.level.block;
 
 public class SoundType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SugarCaneBlock, not the real one.
+// Stand-in, not Minecraft's real SugarCaneBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

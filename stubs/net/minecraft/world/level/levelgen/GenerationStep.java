@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GenerationStep, not the real one.
+// Stand-in, not Minecraft's real GenerationStep.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {

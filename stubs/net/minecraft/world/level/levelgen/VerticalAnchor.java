@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VerticalAnchor, not the real one.
+// Stand-in, not Minecraft's real VerticalAnchor.
 package net.minecraft.world.level.levelgen;
 
 public record VerticalAnchor(int y) {

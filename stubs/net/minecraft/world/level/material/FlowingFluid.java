@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowingFluid, not the real one.
+// Stand-in, not Minecraft's real FlowingFluid.
 package net.minecraft.world.level.material;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid, not the real one.
+// Stand-in, not Minecraft's real Fluid.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.*;

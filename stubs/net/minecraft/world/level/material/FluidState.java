@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidState, not the real one.
+// Stand-in, not Minecraft's real FluidState.
 package net.minecraft.world.level.material;
 
 import java.util.Map;

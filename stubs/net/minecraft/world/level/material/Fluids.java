@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluids, not the real one.
+// Stand-in, not Minecraft's real Fluids.
 package net.minecraft.world.level.material;
 
 public class Fluids {

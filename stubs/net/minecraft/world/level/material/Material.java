@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material, not the real one.
+// Stand-in, not Minecraft's real Material.
 package net.minecraft.world.level.material;
 
 public final class Material {

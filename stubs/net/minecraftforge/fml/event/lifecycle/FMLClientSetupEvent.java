@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent, not the real one.
+// Stand-in, not Forge's real FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent, not the real one.
+// Stand-in, not Forge's real FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.List;

@@ -12,9 +12,6 @@ public class AutomaticTNTEnchantment extends Enchantment {
 		super(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, new EquipmentSlot[] {EquipmentSlot.MAINHAND});
 	}
 
-	/**
-	 * Each hit with a weapon that carries this enchantment sets off an explosion at the target.
-	 */
 	@Override
 	public void m_7677_(LivingEntity attacker, Entity target, int level) {
 		target.f_19853_.m_46511_(null, target.m_20185_(), target.m_20186_(), target.m_20189_(), 2f, Explosion.BlockInteraction.BREAK);

@@ -31,9 +31,6 @@ public class Wizard3Entity extends Monster implements RangedAttackMob {
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
 	}
 
-	/**
-	 * Shoots one projectile from this wizard at the target's eyes.
-	 */
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		Wizard3EntityProjectile projectile = new Wizard3EntityProjectile(MinecraftModpackModEntities.WIZARD_PROJECTILE, this, this.f_19853_);

@@ -16,9 +16,6 @@ public class PrincessBowItem extends Item {
 		setRegistryName("princess_bow");
 	}
 
-	/**
-	 * Fires one PrincessBowEntity along the player's look; it needs no ammunition.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		PrincessBowEntity projectile = new PrincessBowEntity(MinecraftModpackModEntities.PRINCESS_BOW, entity, world);

@@ -18,10 +18,6 @@ public class RifleItem extends Item {
 		setRegistryName("rifle");
 	}
 
-	/**
-	 * Fires one RifleEntity along the player's look and uses one round of RIFLE_AMMUNITION. A player in creative mode
-	 * uses none; any other player without a round fires nothing.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);

@@ -18,10 +18,6 @@ public class SemiAutoPistolItem extends Item {
 		setRegistryName("semi_auto_pistol");
 	}
 
-	/**
-	 * Fires one SemiAutoPistolEntity along the player's look and uses one round of PISTOL_AMMUNITION. A player in creative mode
-	 * uses none; any other player without a round fires nothing.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);

@@ -16,9 +16,6 @@ public class WizardGlovesItem extends Item {
 		setRegistryName("wizard_gloves");
 	}
 
-	/**
-	 * Fires one WizardGlovesEntity along the player's look; it needs no ammunition.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		WizardGlovesEntity projectile = new WizardGlovesEntity(MinecraftModpackModEntities.WIZARD_GLOVES, entity, world);

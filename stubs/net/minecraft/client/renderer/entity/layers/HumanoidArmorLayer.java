@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidArmorLayer, not the real one.
+// Stand-in, not Minecraft's real HumanoidArmorLayer.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.HumanoidModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLayer, not the real one.
+// Stand-in, not Minecraft's real RenderLayer.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.RenderLayerParent;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attribute, not the real one.
+// Stand-in, not Minecraft's real Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

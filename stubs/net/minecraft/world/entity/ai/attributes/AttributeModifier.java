@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeModifier, not the real one.
+// Stand-in, not Minecraft's real AttributeModifier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes, not the real one.
+// Stand-in, not Minecraft's real Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

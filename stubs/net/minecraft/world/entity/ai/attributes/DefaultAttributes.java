@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributes, not the real one.
+// Stand-in, not Minecraft's real DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

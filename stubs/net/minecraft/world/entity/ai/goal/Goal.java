@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goal, not the real one.
+// Stand-in, not Minecraft's real Goal.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

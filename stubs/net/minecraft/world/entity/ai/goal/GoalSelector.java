@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector, not the real one.
+// Stand-in, not Minecraft's real GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RangedAttackGoal, not the real one.
+// Stand-in, not Minecraft's real RangedAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;

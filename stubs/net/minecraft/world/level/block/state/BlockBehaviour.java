@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour, not the real one.
+// Stand-in, not Minecraft's real BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState, not the real one.
+// Stand-in, not Minecraft's real BlockState.
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateHolder, not the real one.
+// Stand-in, not Minecraft's real StateHolder.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredFeature, not the real one.
+// Stand-in, not Minecraft's real ConfiguredFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.*;

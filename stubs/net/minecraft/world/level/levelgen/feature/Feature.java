@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature, not the real one.
+// Stand-in, not Minecraft's real Feature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

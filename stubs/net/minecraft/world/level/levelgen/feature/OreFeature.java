@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature, not the real one.
+// Stand-in, not Minecraft's real OreFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomPatchFeature, not the real one.
+// Stand-in, not Minecraft's real RandomPatchFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HeightProvider, not the real one.
+// Stand-in, not Minecraft's real HeightProvider.
 package net.minecraft.world.level.levelgen.heightproviders;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UniformHeight, not the real one.
+// Stand-in, not Minecraft's real UniformHeight.
 package net.minecraft.world.level.levelgen.heightproviders;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredDecorator, not the real one.
+// Stand-in, not Minecraft's real ConfiguredDecorator.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureDecorator, not the real one.
+// Stand-in, not Minecraft's real FeatureDecorator.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootContext, not the real one.
+// Stand-in, not Minecraft's real LootContext.
 package net.minecraft.world.level.storage.loot;
 
 public class LootContext {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IntegerProperty, not the real one.
+// Stand-in, not Minecraft's real IntegerProperty.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Property, not the real one.
+// Stand-in, not Minecraft's real Property.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPlacer, not the real one.
+// Stand-in, not Minecraft's real BlockPlacer.
 package net.minecraft.world.level.levelgen.feature.blockplacers;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ColumnPlacer, not the real one.
+// Stand-in, not Minecraft's real ColumnPlacer.
 package net.minecraft.world.level.levelgen.feature.blockplacers;
 
 import java.util.Random;

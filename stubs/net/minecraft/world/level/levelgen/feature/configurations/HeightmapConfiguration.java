@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HeightmapConfiguration, not the real one.
+// Stand-in, not Minecraft's real HeightmapConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.Heightmap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomPatchConfiguration, not the real one.
+// Stand-in, not Minecraft's real RandomPatchConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

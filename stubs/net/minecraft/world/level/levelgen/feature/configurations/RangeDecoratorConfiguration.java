@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RangeDecoratorConfiguration, not the real one.
+// Stand-in, not Minecraft's real RangeDecoratorConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.heightproviders.HeightProvider;

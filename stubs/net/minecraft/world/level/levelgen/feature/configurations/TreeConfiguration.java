@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeConfiguration, not the real one.
+// Stand-in, not Minecraft's real TreeConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;

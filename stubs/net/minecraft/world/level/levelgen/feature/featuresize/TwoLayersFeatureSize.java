@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TwoLayersFeatureSize, not the real one.
+// Stand-in, not Minecraft's real TwoLayersFeatureSize.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public class TwoLayersFeatureSize {

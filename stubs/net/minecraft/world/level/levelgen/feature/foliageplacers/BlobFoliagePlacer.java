@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlobFoliagePlacer, not the real one: no leaves here.
+// Stand-in, not Minecraft's real BlobFoliagePlacer: no leaves here.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.util.valueproviders.IntProvider;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateProvider, not the real one.
+// Stand-in, not Minecraft's real BlockStateProvider.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import java.util.Random;

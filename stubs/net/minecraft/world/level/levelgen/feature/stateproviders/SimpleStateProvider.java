@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleStateProvider, not the real one.
+// Stand-in, not Minecraft's real SimpleStateProvider.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import java.util.Random;

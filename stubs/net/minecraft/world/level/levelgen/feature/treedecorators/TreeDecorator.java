@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeDecorator, not the real one.
+// Stand-in, not Minecraft's real TreeDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.*;

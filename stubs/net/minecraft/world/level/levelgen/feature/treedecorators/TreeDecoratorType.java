@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeDecoratorType, not the real one.
+// Stand-in, not Minecraft's real TreeDecoratorType.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.Codec;

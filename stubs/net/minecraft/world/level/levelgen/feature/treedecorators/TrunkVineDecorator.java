@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrunkVineDecorator, not the real one.
+// Stand-in, not Minecraft's real TrunkVineDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class TrunkVineDecorator extends TreeDecorator {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StraightTrunkPlacer, not the real one.
+// Stand-in, not Minecraft's real StraightTrunkPlacer.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RuleTest, not the real one.
+// Stand-in, not Minecraft's real RuleTest.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RuleTestType, not the real one.
+// Stand-in, not Minecraft's real RuleTestType.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import com.mojang.serialization.Codec;
