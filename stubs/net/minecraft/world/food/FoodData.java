@@ -7,14 +7,9 @@ public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5f;
 
-	public void m_38707_(int nutrition, float saturationModifier) {
-		foodLevel = Math.min(foodLevel + nutrition, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2f, foodLevel);
-	}
-
 	public void m_38712_(Item item, ItemStack stack) {
-		if (item.m_41472_())
-			m_38707_(item.m_41473_().m_38744_(), item.m_41473_().m_38745_());
+		foodLevel = Math.min(foodLevel + item.m_41473_().m_38744_(), 20);
+		saturationLevel = Math.min(saturationLevel + item.m_41473_().m_38744_() * item.m_41473_().m_38745_() * 2f, foodLevel);
 	}
 
 	public int m_38702_() {

@@ -10,6 +10,7 @@ import net.mcreator.minecraftmodpack.init.*;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -22,6 +23,7 @@ import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class BlocksTest {
@@ -30,24 +32,20 @@ class BlocksTest {
 
 	@Test
 	void eachFluidJoinsItsBucketBlockAndStillAndFlowingFluid() {
-		Object[][] fluids = {{MinecraftModpackModFluids.ACID, MinecraftModpackModFluids.FLOWING_ACID, MinecraftModpackModItems.ACID_BUCKET, ACID, "acid"},
-				{MinecraftModpackModFluids.BEER, MinecraftModpackModFluids.FLOWING_BEER, MinecraftModpackModItems.BEER_BUCKET, BEER, "beer"},
-				{MinecraftModpackModFluids.SLIME, MinecraftModpackModFluids.FLOWING_SLIME, MinecraftModpackModItems.SLIME_BUCKET, SLIME, "slime"},
-				{MinecraftModpackModFluids.HEALING_WATER, MinecraftModpackModFluids.FLOWING_HEALING_WATER, MinecraftModpackModItems.HEALING_WATER_BUCKET,
-						HEALING_WATER, "healing_water"}};
-		for (Object[] row : fluids) {
-			BlockPos pos = new BlockPos(row[4].hashCode(), 64, 0);
-			FlowingFluid source = (FlowingFluid) row[0];
-			BucketItem bucket = (BucketItem) row[2];
+		for (Block block : List.of(ACID, BEER, SLIME, HEALING_WATER)) {
+			String name = block.getRegistryName().path();
+			BlockPos pos = new BlockPos(name.hashCode(), 64, 0);
+			FlowingFluid source = (FlowingFluid) ForgeRegistries.FLUIDS.getValue(block.getRegistryName());
+			BucketItem bucket = (BucketItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft_modpack", name + "_bucket"));
 			assertSame(source, bucket.getFluid());
 			assertSame(bucket, source.m_6859_());
-			assertSame(row[1], source.m_5613_());
-			assertSame(source, ((FlowingFluid) row[1]).m_5615_());
+			assertSame(ForgeRegistries.FLUIDS.getValue(new ResourceLocation("minecraft_modpack", "flowing_" + name)), source.m_5613_());
+			assertSame(source, ((FlowingFluid) source.m_5613_()).m_5615_());
 			assertEquals(8, source.m_76145_().m_76186_());
 			assertEquals(3, source.m_75953_(3, false).m_76186_());
-			assertEquals("minecraft_modpack:blocks/" + row[4], ((ForgeFlowingFluid) source).getAttributes().getStillTexture().toString());
+			assertEquals("minecraft_modpack:blocks/" + name, ((ForgeFlowingFluid) source).getAttributes().getStillTexture().toString());
 			assertTrue(bucket.m_142073_(null, level, pos));
-			assertSame(row[3], level.m_8055_(pos).m_60734_());
+			assertSame(block, level.m_8055_(pos).m_60734_());
 			assertSame(source, level.m_6425_(pos).m_76152_());
 			assertFalse(bucket.m_142073_(null, level, pos));
 		}

@@ -22,7 +22,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class WorldGenTest {
-
 	@Test
 	void everyBiomeGetsTheFeaturesAndTheyAreRegisteredUnderTheirNames() {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {

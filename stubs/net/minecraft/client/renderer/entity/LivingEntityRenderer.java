@@ -13,7 +13,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M> extends En
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		f_115290_ = model;
-		f_114477_ = shadowRadius;
 	}
 
 	public M m_7200_() {

@@ -7,14 +7,12 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultState;
 
 	public Block(BlockBehaviour.Properties properties) {
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
 		m_7926_(builder);
-		f_49792_ = builder.m_61101_(BlockState::new);
-		m_49959_(f_49792_.m_61090_());
+		m_49959_(builder.m_61101_(BlockState::new).m_61090_());
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {

@@ -7,14 +7,12 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
-	protected final StateDefinition<Fluid, FluidState> f_76104_;
 	private final FluidState defaultState;
 
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
 		m_7180_(builder);
-		f_76104_ = builder.m_61101_(FluidState::new);
-		defaultState = f_76104_.m_61090_();
+		defaultState = builder.m_61101_(FluidState::new).m_61090_();
 	}
 
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {

@@ -25,9 +25,6 @@ public class MinecraftModpackModFeatures {
 	public static final Feature<?> DIAMOND_ROSE = register(DiamondRoseFeature.FEATURE, DiamondRoseFeature.CONFIGURED_FEATURE);
 	public static final Feature<?> EMERALD_POPPY = register(EmeraldPoppyFeature.FEATURE, EmeraldPoppyFeature.CONFIGURED_FEATURE);
 
-	/**
-	 * Queues the feature and registers its configured feature under the same name.
-	 */
 	private static Feature<?> register(Feature<?> feature, ConfiguredFeature<?, ?> configuredFeature) {
 		REGISTRY.add(feature);
 		Registry.m_122965_(BuiltinRegistries.f_123861_, feature.getRegistryName(), configuredFeature);
@@ -41,10 +38,6 @@ public class MinecraftModpackModFeatures {
 
 	@Mod.EventBusSubscriber
 	private static class FeatureBiomeModifier {
-		/**
-		 * Adds each configured feature to every biome that its GENERATE_BIOMES names, or to all
-		 * biomes when that is null.
-		 */
 		@SubscribeEvent
 		public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
 			add(event, DarkOreFeature.GENERATE_BIOMES, GenerationStep.Decoration.UNDERGROUND_ORES, DarkOreFeature.CONFIGURED_FEATURE);
