@@ -50,7 +50,7 @@ class ItemsTest {
 					ItemStack stack = new ItemStack(food, 2);
 					food.m_5922_(stack, level, eater);
 					assertEquals(Math.min(10 + (int) values.get(0), 20), eater.m_36324_().m_38702_());
-					assertEquals(values.get(1), food.m_41473_().m_38745_());
+					assertEquals(Math.min(5 + (int) values.get(0) * (float) values.get(1) * 2, eater.m_36324_().m_38702_()), eater.m_36324_().m_38722_(), 1e-4);
 					assertEquals(1, stack.m_41613_());
 				});
 		assertEquals(InteractionResult.CONSUME, MUD_PIE.m_7203_(level, player, MAIN_HAND).m_19089_());
