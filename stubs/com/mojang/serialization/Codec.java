@@ -1,4 +1,4 @@
-// Stand-in, not Mojang's real Codec.
+// Stand-in.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

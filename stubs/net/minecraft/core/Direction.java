@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real Direction.
+// Stand-in.
 package net.minecraft.core;
 
 public enum Direction {

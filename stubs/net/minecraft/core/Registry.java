@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real Registry.
+// Stand-in.
 package net.minecraft.core;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real BuiltinRegistries.
+// Stand-in.
 package net.minecraft.data;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real ResourceKey: one instance per name.
+// Stand-in: one instance per name.
 package net.minecraft.resources;
 
 import java.util.*;

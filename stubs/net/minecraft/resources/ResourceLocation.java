@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real ResourceLocation.
+// Stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String m_135827_, String path) {

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real MinecraftServer.
+// Stand-in.
 package net.minecraft.server;
 
 import java.util.*;

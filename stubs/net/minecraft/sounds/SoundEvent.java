@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real SoundEvent.
+// Stand-in.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real BlockTags.
+// Stand-in.
 package net.minecraft.tags;
 
 import net.minecraft.world.level.block.*;

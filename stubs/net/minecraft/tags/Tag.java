@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real Tag.
+// Stand-in.
 package net.minecraft.tags;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real InteractionHand.
+// Stand-in.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real InteractionResult.
+// Stand-in.
 package net.minecraft.world;
 
 public enum InteractionResult {

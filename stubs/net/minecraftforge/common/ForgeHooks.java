@@ -1,4 +1,4 @@
-// Stand-in, not Forge's real ForgeHooks.
+// Stand-in.
 package net.minecraftforge.common;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in, not Forge's real MinecraftForge.
+// Stand-in.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in, not Forge's real PlantType.
+// Stand-in.
 package net.minecraftforge.common;
 
 public final class PlantType {

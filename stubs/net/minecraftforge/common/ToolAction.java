@@ -1,4 +1,4 @@
-// Stand-in, not Forge's real ToolAction.
+// Stand-in.
 package net.minecraftforge.common;
 
 public record ToolAction(String name) {

@@ -1,4 +1,4 @@
-// Stand-in, not Forge's real ToolActions.
+// Stand-in.
 package net.minecraftforge.common;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in, not Forge's real RegistryEvent.
+// Stand-in.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;

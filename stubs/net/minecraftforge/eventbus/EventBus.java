@@ -1,4 +1,4 @@
-// Stand-in, not Forge's real EventBus.
+// Stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

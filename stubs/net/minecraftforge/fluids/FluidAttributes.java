@@ -1,4 +1,4 @@
-// Stand-in, not Forge's real FluidAttributes.
+// Stand-in.
 package net.minecraftforge.fluids;
 
 import net.minecraft.resources.ResourceLocation;

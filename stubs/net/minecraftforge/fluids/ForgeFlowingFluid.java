@@ -1,4 +1,4 @@
-// Stand-in, not Forge's real ForgeFlowingFluid.
+// Stand-in.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

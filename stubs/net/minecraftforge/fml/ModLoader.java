@@ -1,4 +1,4 @@
-// Stand-in, not Forge's real mod loading: it loads the mod on the classpath as the game would.
+// Stand-in for Forge's mod loading.
 package net.minecraftforge.fml;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in, not Forge's real ForgeRegistry.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

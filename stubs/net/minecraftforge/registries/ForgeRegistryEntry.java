@@ -1,4 +1,4 @@
-// Stand-in, not Forge's real ForgeRegistryEntry.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

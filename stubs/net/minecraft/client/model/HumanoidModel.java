@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real HumanoidModel.
+// Stand-in.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real ItemBlockRenderTypes.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real RenderType.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real Component.
+// Stand-in.
 package net.minecraft.network.chat;
 
 public interface Component {

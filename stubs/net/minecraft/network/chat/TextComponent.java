@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real TextComponent.
+// Stand-in.
 package net.minecraft.network.chat;
 
 public class TextComponent implements Component {

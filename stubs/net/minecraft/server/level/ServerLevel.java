@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real ServerLevel.
+// Stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real BiasedToBottomInt.
+// Stand-in.
 package net.minecraft.util.valueproviders;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real ConstantInt.
+// Stand-in.
 package net.minecraft.util.valueproviders;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real DamageSource.
+// Stand-in.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real MobEffect.
+// Stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffect {

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real Entity.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;

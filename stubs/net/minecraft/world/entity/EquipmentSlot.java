@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real EquipmentSlot.
+// Stand-in.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

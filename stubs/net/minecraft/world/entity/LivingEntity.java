@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real LivingEntity.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;

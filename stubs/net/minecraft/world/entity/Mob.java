@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real Mob.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.goal.GoalSelector;

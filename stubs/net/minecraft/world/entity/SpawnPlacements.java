@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real SpawnPlacements.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real FoodData.
+// Stand-in.
 package net.minecraft.world.food;
 
 import net.minecraft.world.item.*;

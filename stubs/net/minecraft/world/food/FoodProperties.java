@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real FoodProperties.
+// Stand-in.
 package net.minecraft.world.food;
 
 public record FoodProperties(int m_38744_, float m_38745_, boolean m_38747_) {

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real BucketItem.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real CreativeModeTab.
+// Stand-in.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {

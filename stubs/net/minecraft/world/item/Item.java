@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real Item.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real ItemStack.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real Items.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class Items {

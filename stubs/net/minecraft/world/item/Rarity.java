@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real Rarity.
+// Stand-in.
 package net.minecraft.world.item;
 
 public enum Rarity {

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real RecordItem.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real ShovelItem.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.BlockTags;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real SpawnEggItem.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

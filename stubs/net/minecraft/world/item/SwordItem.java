@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real SwordItem.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real Tier.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;

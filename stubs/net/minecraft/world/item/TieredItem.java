@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real TieredItem.
+// Stand-in.
 package net.minecraft.world.item;
 
 import com.google.common.collect.*;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real TooltipFlag.
+// Stand-in.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {

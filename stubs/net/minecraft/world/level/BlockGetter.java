@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real BlockGetter.
+// Stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real ItemLike.
+// Stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real Level.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real LevelAccessor.
+// Stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

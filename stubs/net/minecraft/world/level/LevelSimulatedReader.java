@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real LevelSimulatedReader.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real ServerLevelAccessor.
+// Stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real WorldGenLevel.
+// Stand-in.
 package net.minecraft.world.level;
 
 public interface WorldGenLevel extends ServerLevelAccessor {

@@ -1,4 +1,4 @@
-// Stand-in, not Forge's real Dist.
+// Stand-in.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

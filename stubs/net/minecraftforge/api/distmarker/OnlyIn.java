@@ -1,4 +1,4 @@
-// Stand-in, not Forge's real OnlyIn.
+// Stand-in.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

@@ -1,4 +1,4 @@
-// Stand-in, not Forge's real EntityRenderersEvent.
+// Stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in, not Forge's real EntityAttributeCreationEvent.
+// Stand-in.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in, not Forge's real BlockEvent.
+// Stand-in.
 package net.minecraftforge.event.world;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in, not Forge's real Event.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

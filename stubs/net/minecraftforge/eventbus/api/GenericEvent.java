@@ -1,4 +1,4 @@
-// Stand-in, not Forge's real GenericEvent.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;

@@ -1,4 +1,4 @@
-// Stand-in, not Forge's real SubscribeEvent.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in, not Forge's real Mod.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in, not Forge's real FMLPlayMessages.
+// Stand-in.
 package net.minecraftforge.fmllegacy.network;
 
 public class FMLPlayMessages {

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real ModelLayerLocation.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real ModelPart.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 public final class ModelPart {

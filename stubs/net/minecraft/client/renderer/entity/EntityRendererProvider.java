@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real EntityRendererProvider.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;

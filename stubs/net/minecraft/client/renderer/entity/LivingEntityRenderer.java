@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real LivingEntityRenderer.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

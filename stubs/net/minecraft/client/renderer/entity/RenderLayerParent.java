@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real RenderLayerParent.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

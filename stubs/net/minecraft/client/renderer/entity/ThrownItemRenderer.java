@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real ThrownItemRenderer.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

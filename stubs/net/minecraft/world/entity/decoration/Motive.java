@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real Motive.
+// Stand-in.
 package net.minecraft.world.entity.decoration;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

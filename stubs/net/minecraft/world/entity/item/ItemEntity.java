@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real ItemEntity.
+// Stand-in.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real Monster.
+// Stand-in.
 package net.minecraft.world.entity.monster;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real RangedAttackMob.
+// Stand-in.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real Abilities.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

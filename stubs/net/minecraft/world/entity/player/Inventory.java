@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real Inventory.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.*;

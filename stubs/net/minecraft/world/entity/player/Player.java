@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real Player.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.*;

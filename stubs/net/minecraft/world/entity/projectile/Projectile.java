@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real Projectile.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

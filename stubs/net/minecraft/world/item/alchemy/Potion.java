@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real Potion.
+// Stand-in.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;

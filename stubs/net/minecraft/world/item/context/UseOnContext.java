@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real UseOnContext.
+// Stand-in.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;

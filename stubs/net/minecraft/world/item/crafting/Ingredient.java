@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real Ingredient.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;

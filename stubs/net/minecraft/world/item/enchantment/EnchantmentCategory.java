@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real EnchantmentCategory.
+// Stand-in.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real EnchantmentHelper.
+// Stand-in.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.*;

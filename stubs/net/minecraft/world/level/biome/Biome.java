@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real Biome.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

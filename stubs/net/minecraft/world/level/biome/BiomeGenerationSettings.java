@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real BiomeGenerationSettings.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
 import java.util.*;

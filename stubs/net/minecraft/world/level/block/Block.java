@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real Block.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real LiquidBlock.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real SoundType.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 public class SoundType {

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real SugarCaneBlock.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real GenerationStep.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {

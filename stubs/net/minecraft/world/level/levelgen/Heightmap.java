@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real Heightmap.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real VerticalAnchor.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 
 public record VerticalAnchor(int y) {

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real FlowingFluid.
+// Stand-in.
 package net.minecraft.world.level.material;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real Fluid.
+// Stand-in.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real FluidState.
+// Stand-in.
 package net.minecraft.world.level.material;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real Fluids.
+// Stand-in.
 package net.minecraft.world.level.material;
 
 public class Fluids {

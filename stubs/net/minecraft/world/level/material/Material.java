@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real Material.
+// Stand-in.
 package net.minecraft.world.level.material;
 
 public final class Material {

@@ -1,4 +1,4 @@
-// Stand-in, not Forge's real FMLClientSetupEvent.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

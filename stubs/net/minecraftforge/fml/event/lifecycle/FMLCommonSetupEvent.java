@@ -1,4 +1,4 @@
-// Stand-in, not Forge's real FMLCommonSetupEvent.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real EyesLayer.
+// Stand-in.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.RenderType;

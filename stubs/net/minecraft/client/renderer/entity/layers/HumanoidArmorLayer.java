@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real HumanoidArmorLayer.
+// Stand-in.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.HumanoidModel;

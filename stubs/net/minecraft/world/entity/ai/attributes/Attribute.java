@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real Attribute.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

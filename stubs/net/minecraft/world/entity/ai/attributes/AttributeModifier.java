@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real AttributeModifier.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real AttributeSupplier.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real Attributes.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

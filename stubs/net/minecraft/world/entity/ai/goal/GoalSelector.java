@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real GoalSelector.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;

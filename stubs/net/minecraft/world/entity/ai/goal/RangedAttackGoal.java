@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real RangedAttackGoal.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;

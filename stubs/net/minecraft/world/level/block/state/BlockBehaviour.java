@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real BlockBehaviour.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;

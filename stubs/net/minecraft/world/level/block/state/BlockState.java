@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real BlockState.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;

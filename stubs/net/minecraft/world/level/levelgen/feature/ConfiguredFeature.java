@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real ConfiguredFeature.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.*;

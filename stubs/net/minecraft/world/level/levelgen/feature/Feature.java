@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real Feature.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

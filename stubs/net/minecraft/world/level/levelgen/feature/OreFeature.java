@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real OreFeature.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real RandomPatchFeature.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real TreeFeature: a trunk, then the decorators; no leaves.
+// Stand-in: a trunk, then the decorators; no leaves.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real HeightProvider.
+// Stand-in.
 package net.minecraft.world.level.levelgen.heightproviders;
 
 import java.util.Random;

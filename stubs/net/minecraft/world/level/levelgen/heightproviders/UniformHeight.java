@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real UniformHeight.
+// Stand-in.
 package net.minecraft.world.level.levelgen.heightproviders;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real ConfiguredDecorator.
+// Stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real LootContext.
+// Stand-in.
 package net.minecraft.world.level.storage.loot;
 
 public class LootContext {

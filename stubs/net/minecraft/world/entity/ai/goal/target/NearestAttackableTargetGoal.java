@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real NearestAttackableTargetGoal.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real Property.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real BlockPlacer.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.blockplacers;
 
 import java.util.Random;

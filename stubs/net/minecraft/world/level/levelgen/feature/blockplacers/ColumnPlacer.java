@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real ColumnPlacer.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.blockplacers;
 
 import java.util.Random;

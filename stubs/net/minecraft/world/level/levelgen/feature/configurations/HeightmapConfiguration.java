@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real HeightmapConfiguration.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.Heightmap;

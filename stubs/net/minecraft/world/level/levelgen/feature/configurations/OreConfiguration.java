@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real OreConfiguration.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real RangeDecoratorConfiguration.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.heightproviders.HeightProvider;

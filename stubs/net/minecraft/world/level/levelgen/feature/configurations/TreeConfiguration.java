@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real TreeConfiguration.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;

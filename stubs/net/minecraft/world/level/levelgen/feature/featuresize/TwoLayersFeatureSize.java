@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real TwoLayersFeatureSize.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public class TwoLayersFeatureSize {

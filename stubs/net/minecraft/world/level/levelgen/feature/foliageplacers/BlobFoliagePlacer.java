@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real BlobFoliagePlacer: no leaves here.
+// Stand-in: no leaves here.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.util.valueproviders.IntProvider;

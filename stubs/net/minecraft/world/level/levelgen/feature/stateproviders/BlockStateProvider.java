@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real BlockStateProvider.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import java.util.Random;

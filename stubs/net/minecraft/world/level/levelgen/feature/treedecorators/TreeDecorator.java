@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real TreeDecorator.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real TreeDecoratorType.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.Codec;

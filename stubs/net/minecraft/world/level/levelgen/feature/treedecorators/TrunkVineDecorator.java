@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real TrunkVineDecorator.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class TrunkVineDecorator extends TreeDecorator {

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real StraightTrunkPlacer.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 import java.util.Random;

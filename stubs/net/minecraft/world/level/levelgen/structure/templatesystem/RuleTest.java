@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real RuleTest.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's real RuleTestType.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import com.mojang.serialization.Codec;
