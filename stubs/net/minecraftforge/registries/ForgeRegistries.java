@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
+import net.minecraft.data.worldgen.SurfaceBuilders;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
@@ -31,6 +32,8 @@ public class ForgeRegistries {
 		for (String sound : new String[] {"item.bucket.empty", "block.water.ambient", "block.portal.ambient"})
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)));
 		for (String biome : new String[] {"plains", "nether_wastes"})
-			BIOMES.register(new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_().setRegistryName(new ResourceLocation(biome)));
+			BIOMES.register(new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.PLAINS).m_47593_(0).m_47607_(0).m_47609_(0).m_47611_(0)
+					.m_47603_(new BiomeSpecialEffects.Builder().m_48019_(0).m_48034_(0).m_48037_(0).m_48040_(0).m_48018_()).m_47605_(new MobSpawnSettings.Builder().m_48381_())
+					.m_47601_(new BiomeGenerationSettings.Builder().m_47851_(SurfaceBuilders.f_127285_).m_47831_()).m_47592_().setRegistryName(new ResourceLocation(biome)));
 	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -15,6 +16,7 @@ public abstract class Entity {
 	private float yRot;
 	private float xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -90,9 +92,19 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public Entity m_5489_(ServerLevel destination, ITeleporter teleporter) {
 		f_19853_.entities.remove(this);
 		f_19853_ = destination;
 		destination.m_7967_(this);

@@ -27,6 +27,7 @@ public abstract class Mob extends LivingEntity {
 
 	@Override
 	public void m_8119_() {
+		super.m_8119_();
 		f_21346_.m_25373_();
 		f_21345_.m_25373_();
 	}

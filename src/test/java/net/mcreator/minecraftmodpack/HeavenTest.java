@@ -44,6 +44,10 @@ class HeavenTest {
 		assertSame(heaven, traveller.f_19853_);
 		assertTrue(heaven.entities.contains(traveller) && !world.entities.contains(traveller));
 		block.m_7892_(block.m_49966_(), heaven, portal, traveller);
+		assertSame(heaven, traveller.f_19853_);
+		for (int tick = 0; tick < 300; tick++)
+			traveller.m_8119_();
+		block.m_7892_(block.m_49966_(), heaven, portal, traveller);
 		assertSame(world, traveller.f_19853_);
 	}
 
@@ -61,17 +65,19 @@ class HeavenTest {
 	}
 
 	@Test
-	void heavenTreesPassTheirLogsThroughTheTrunkDecorator() {
+	void heavenTreesStandOnTheHeightmapAndPassTheirLogsThroughTheTrunkDecorator() {
 		ConfiguredFeature<?, ?> tree = HeavenBiome.biome.m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).stream().map(Supplier::get)
 				.filter(feature -> feature.f_65377_ == Feature.f_65760_).findFirst().orElseThrow();
 		assertEquals(List.of(HeavenBiomeTrunkDecorator.INSTANCE), ((TreeConfiguration) tree.f_65378_).f_68188_);
 		ServerLevel heaven = Game.level(HEAVEN);
 		Random random = new Random(7);
 		Set<Block> bottoms = new HashSet<>();
-		for (int x = 0; x < 20; x += 2) {
-			tree.m_65385_(heaven, random, new BlockPos(x, 100, 0));
-			bottoms.add(heaven.m_8055_(new BlockPos(x, 100, 0)).m_60734_());
-			assertSame(Blocks.f_49999_, heaven.m_8055_(new BlockPos(x, 101, 0)).m_60734_());
+		for (int x = 0; x < 320; x++) {
+			if (x % 16 == 0)
+				tree.m_65385_(heaven, random, new BlockPos(x, 100, 0));
+			for (int z = 0; z < 16; z++)
+				if (heaven.m_8055_(new BlockPos(x, 1, z)).m_60713_(Blocks.f_49999_))
+					bottoms.add(heaven.m_8055_(new BlockPos(x, 0, z)).m_60734_());
 		}
 		assertEquals(Set.of(Blocks.f_49999_, Blocks.f_50331_), bottoms);
 	}

@@ -24,7 +24,7 @@ class WeaponsTest {
 	private final Player player = Game.player(level, 0);
 
 	@Test
-	void weaponsFireAlongTheLookAndUseOneRound() {
+	void weaponsFireAlongTheLookUseOneRoundAndAPickedUpShotGivesItBack() {
 		Object[][] weapons = {{GUN, PISTOL_AMMUNITION, GunEntity.class}, {SEMI_AUTO_PISTOL, PISTOL_AMMUNITION, SemiAutoPistolEntity.class}, {RIFLE, RIFLE_AMMUNITION, RifleEntity.class},
 				{SNIPER_RIFLE, SNIPER_AMMUNITION, SniperRifleEntity.class}, {BASKETBALL_GLOVES, BASKETBALL, BasketballGlovesEntity.class}, {WIZARD_GLOVES, null, WizardGlovesEntity.class},
 				{PRINCESS_BOW, null, PrincessBowEntity.class}};
@@ -40,6 +40,9 @@ class WeaponsTest {
 			Vec3 motion = shot.m_20184_().m_82541_();
 			assertEquals(0, motion.m_82549_(look.m_82490_(-1)).m_82553_(), 1e-6);
 			assertEquals(1, row[1] == null ? 1 : ammunition.m_41613_());
+			Collections.fill(player.m_150109_().f_35974_, ItemStack.f_41583_);
+			shot.m_6123_(player);
+			assertSame(row[1] == null ? Items.f_41852_ : row[1], player.m_150109_().m_8020_(0).m_41720_());
 			damage.put(row[0], shot.m_36789_());
 		}
 		assertTrue(damage.get(SNIPER_RIFLE) > damage.get(RIFLE) && damage.get(RIFLE) > damage.get(GUN));

@@ -34,7 +34,7 @@ class WorldGenTest {
 	}
 
 	@Test
-	void darkOreAppearsInStoneUpToSixtyInTheOverworldAndNetherOnly() {
+	void darkOreAppearsInStoneUpToSixtyInTheOverworldAndNetherOnlyAndAPickaxeMinesItForItself() throws Exception {
 		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, HEAVEN)) {
 			ServerLevel level = Game.level(dimension);
 			for (int x = 0; x < 16; x++)
@@ -52,6 +52,8 @@ class WorldGenTest {
 						}
 			assertEquals(dimension != HEAVEN, ores > 0, dimension.toString());
 		}
+		for (String data : List.of("minecraft/tags/blocks/mineable/pickaxe", "minecraft_modpack/loot_tables/blocks/dark_ore"))
+			assertTrue(new String(getClass().getResourceAsStream("/data/" + data + ".json").readAllBytes()).contains("\"minecraft_modpack:dark_ore\""), data);
 	}
 
 	@Test

@@ -2,6 +2,8 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
@@ -22,5 +24,11 @@ public abstract class AbstractArrow extends Projectile {
 
 	public double m_36789_() {
 		return baseDamage;
+	}
+
+	protected abstract ItemStack m_7941_();
+
+	public void m_6123_(Player player) {
+		player.m_150109_().m_36054_(m_7941_());
 	}
 }

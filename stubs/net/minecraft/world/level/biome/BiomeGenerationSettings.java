@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
 	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features;
@@ -20,6 +21,7 @@ public class BiomeGenerationSettings {
 
 	public static class Builder {
 		private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features = new ArrayList<>();
+		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
 
 		public Builder() {
 			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
@@ -28,6 +30,11 @@ public class BiomeGenerationSettings {
 
 		public Builder(BiomeGenerationSettings settings) {
 			features.addAll(settings.features);
+		}
+
+		public Builder m_47851_(ConfiguredSurfaceBuilder<?> builder) {
+			surfaceBuilder = builder;
+			return this;
 		}
 
 		public Builder m_47842_(GenerationStep.Decoration step, ConfiguredFeature<?, ?> feature) {
@@ -40,6 +47,8 @@ public class BiomeGenerationSettings {
 		}
 
 		public BiomeGenerationSettings m_47831_() {
+			if (surfaceBuilder == null)
+				throw new IllegalStateException("Missing surface builder");
 			return new BiomeGenerationSettings(features);
 		}
 	}

@@ -12,15 +12,16 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
- * Sends an entity inside it to the heaven dimension, and from there back to the overworld.
+ * Sends an entity inside it to the heaven dimension, and from there back to the overworld, unless it is on its portal cooldown.
  */
 public class HeavenPortalBlock extends Block {
 	public static final ResourceKey<Level> HEAVEN = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("minecraft_modpack:heaven"));
 
 	public HeavenPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76297_).m_60910_().m_60978_(-1f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60978_(-1f));
 		setRegistryName("heaven_portal");
 	}
 
@@ -32,8 +33,11 @@ public class HeavenPortalBlock extends Block {
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel level) {
 			ServerLevel destination = level.m_142572_().m_129880_(level.m_46472_() == HEAVEN ? Level.f_46428_ : HEAVEN);
-			if (destination != null)
-				entity.m_5489_(destination);
+			boolean onCooldown = entity.m_20092_();
+			entity.m_20091_();
+			if (destination != null && !onCooldown)
+				entity.m_5489_(destination, new ITeleporter() {
+				});
 		}
 	}
 }

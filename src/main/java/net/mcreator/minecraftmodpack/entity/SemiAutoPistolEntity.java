@@ -8,8 +8,11 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class SemiAutoPistolEntity extends AbstractArrow implements ItemSupplier {
 	public SemiAutoPistolEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		super(MinecraftModpackModEntities.SEMI_AUTO_PISTOL, world);
@@ -27,5 +30,10 @@ public class SemiAutoPistolEntity extends AbstractArrow implements ItemSupplier 
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(MinecraftModpackModItems.PISTOL_AMMUNITION);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
 	}
 }
