@@ -33,9 +33,6 @@ public final class ModLoader {
 	public static String activeNamespace = "minecraft";
 	private static MinecraftServer server;
 
-	private ModLoader() {
-	}
-
 	public static synchronized MinecraftServer load() {
 		if (server != null)
 			return server;
@@ -66,7 +63,7 @@ public final class ModLoader {
 			}
 			activeNamespace = modClass.getAnnotation(Mod.class).value();
 			modClass.getConstructor().newInstance();
-		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
+		} catch (Exception e) {
 			throw new IllegalStateException("The mod could not be loaded", e);
 		}
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.ENTITIES, ForgeRegistries.ENCHANTMENTS,

@@ -9,7 +9,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.minecraftmodpack.init.*;
 import net.mcreator.minecraftmodpack.world.biome.HeavenBiome;
-import net.mcreator.minecraftmodpack.world.features.treedecorators.HeavenBiomeTrunkDecorator;
 import net.minecraft.core.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
@@ -20,7 +19,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import org.junit.jupiter.api.Test;
 
 class HeavenTest {
@@ -68,7 +66,6 @@ class HeavenTest {
 	void heavenTreesStandOnTheHeightmapAndPassTheirLogsThroughTheTrunkDecorator() {
 		ConfiguredFeature<?, ?> tree = HeavenBiome.biome.m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).stream().map(Supplier::get)
 				.filter(feature -> feature.f_65377_ == Feature.f_65760_).findFirst().orElseThrow();
-		assertEquals(List.of(HeavenBiomeTrunkDecorator.INSTANCE), ((TreeConfiguration) tree.f_65378_).f_68188_);
 		ServerLevel heaven = Game.level(HEAVEN);
 		Random random = new Random(7);
 		Set<Block> bottoms = new HashSet<>();

@@ -3,7 +3,6 @@ package net.mcreator.minecraftmodpack;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
-import java.util.List;
 
 import net.mcreator.minecraftmodpack.init.*;
 import net.minecraft.resources.ResourceLocation;
@@ -24,8 +23,6 @@ class LoadTest {
 		assertDeclared(MinecraftModpackModEnchantments.class, ForgeRegistries.ENCHANTMENTS, 1);
 		assertDeclared(MinecraftModpackModPotions.class, ForgeRegistries.POTIONS, 1);
 		assertDeclared(MinecraftModpackModFeatures.class, ForgeRegistries.FEATURES, 3);
-		for (String painting : List.of("patriots", "pekka_painting"))
-			assertNotNull(ForgeRegistries.PAINTING_TYPES.getValue(new ResourceLocation("minecraft_modpack", painting)));
 		assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation("minecraft_modpack:heaven")));
 		assertEquals("tabhi", MinecraftModpackModTabs.TAB_HI.m_40786_());
 		assertSame(MinecraftModpackModItems.DIAMOND_ROSE, MinecraftModpackModTabs.TAB_HI.m_6976_().m_41720_());

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.biome;
 
-import java.util.*;
-import java.util.stream.Stream;
+import java.util.Arrays;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -26,65 +25,53 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class BiomeBuilder {
-		private Precipitation precipitation;
-		private BiomeCategory category;
-		private Float depth;
-		private Float scale;
-		private Float temperature;
-		private Float downfall;
-		private BiomeSpecialEffects specialEffects;
-		private MobSpawnSettings mobSpawnSettings;
-		private BiomeGenerationSettings generationSettings;
+		private final Object[] parameters = new Object[9];
+
+		private BiomeBuilder with(int index, Object value) {
+			parameters[index] = value;
+			return this;
+		}
 
 		public BiomeBuilder m_47597_(Precipitation value) {
-			precipitation = value;
-			return this;
+			return with(0, value);
 		}
 
 		public BiomeBuilder m_47595_(BiomeCategory value) {
-			category = value;
-			return this;
+			return with(1, value);
 		}
 
 		public BiomeBuilder m_47593_(float value) {
-			depth = value;
-			return this;
+			return with(2, value);
 		}
 
 		public BiomeBuilder m_47607_(float value) {
-			scale = value;
-			return this;
+			return with(3, value);
 		}
 
 		public BiomeBuilder m_47609_(float value) {
-			temperature = value;
-			return this;
+			return with(4, value);
 		}
 
 		public BiomeBuilder m_47611_(float value) {
-			downfall = value;
-			return this;
+			return with(5, value);
 		}
 
 		public BiomeBuilder m_47603_(BiomeSpecialEffects value) {
-			specialEffects = value;
-			return this;
+			return with(6, value);
 		}
 
 		public BiomeBuilder m_47605_(MobSpawnSettings value) {
-			mobSpawnSettings = value;
-			return this;
+			return with(7, value);
 		}
 
-		public BiomeBuilder m_47601_(BiomeGenerationSettings settings) {
-			generationSettings = settings;
-			return this;
+		public BiomeBuilder m_47601_(BiomeGenerationSettings value) {
+			return with(8, value);
 		}
 
 		public Biome m_47592_() {
-			if (Stream.of(precipitation, category, depth, scale, temperature, downfall, specialEffects, mobSpawnSettings, generationSettings).anyMatch(Objects::isNull))
-				throw new IllegalStateException("You are missing parameters to build a proper biome");
-			return new Biome(generationSettings);
+			if (Arrays.asList(parameters).contains(null))
+				throw new IllegalStateException("Missing biome parameters");
+			return new Biome((BiomeGenerationSettings) parameters[8]);
 		}
 	}
 }

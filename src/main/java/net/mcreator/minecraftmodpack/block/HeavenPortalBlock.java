@@ -15,7 +15,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.util.ITeleporter;
 
 /**
- * Sends an entity inside it to the heaven dimension, and from there back to the overworld, unless it is on its portal cooldown.
+ * Sends an entity inside it to the heaven dimension, and from there back to the overworld.
  */
 public class HeavenPortalBlock extends Block {
 	public static final ResourceKey<Level> HEAVEN = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("minecraft_modpack:heaven"));
