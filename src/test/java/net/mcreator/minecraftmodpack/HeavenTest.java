@@ -73,10 +73,10 @@ class HeavenTest {
 			if (x % 16 == 0)
 				tree.m_65385_(heaven, random, new BlockPos(x, 100, 0));
 			for (int z = 0; z < 16; z++)
-				if (heaven.m_8055_(new BlockPos(x, 1, z)).m_60713_(Blocks.f_49999_))
-					bottoms.add(heaven.m_8055_(new BlockPos(x, 0, z)).m_60734_());
+				if (heaven.m_8055_(new BlockPos(x, 0, z)).m_60713_(Blocks.f_49999_))
+					bottoms.add(heaven.m_8055_(new BlockPos(x, -1, z)).m_60734_());
 		}
-		assertEquals(Set.of(Blocks.f_49999_, Blocks.f_50331_), bottoms);
+		assertEquals(Set.of(Blocks.f_50016_, Blocks.f_50331_), bottoms);
 	}
 
 	private InteractionResult use(Player user) {

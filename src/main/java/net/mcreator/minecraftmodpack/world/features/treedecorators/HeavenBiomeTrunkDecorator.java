@@ -35,7 +35,7 @@ public class HeavenBiomeTrunkDecorator extends TrunkVineDecorator {
             if (random.nextInt(3) > 0) {
                 BlockPos bp = pos.m_7495_();
                 if (Feature.m_65810_(levelReader, bp))
-                    biConsumer.accept(pos, Blocks.f_50331_.m_49966_());
+                    biConsumer.accept(bp, Blocks.f_50331_.m_49966_());
             }
         });
     }
