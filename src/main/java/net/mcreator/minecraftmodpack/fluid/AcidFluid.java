@@ -5,12 +5,10 @@ import net.mcreator.minecraftmodpack.init.MinecraftModpackModFluids;
 import net.mcreator.minecraftmodpack.init.MinecraftModpackModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
@@ -33,7 +31,7 @@ public abstract class AcidFluid extends ForgeFlowingFluid {
 			FluidAttributes
 					.builder(new ResourceLocation("minecraft_modpack:blocks/acid"),
 							new ResourceLocation("minecraft_modpack:blocks/acid")).viscosity(996).rarity(Rarity.UNCOMMON)
-					.sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty"))))
+					.sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty"))))
 					.explosionResistance(100f).tickRate(2).slopeFindDistance(1)
 					.bucket(() -> MinecraftModpackModItems.ACID_BUCKET).block(() -> (LiquidBlock) MinecraftModpackModBlocks.ACID);
 
@@ -81,7 +79,7 @@ public abstract class AcidFluid extends ForgeFlowingFluid {
 			super.m_7180_(builder);
 			// f_75948_ has to be added here, because m_7430_ below reads it from every Flowing
 			// state.
-			builder.m_61104_(new Property[] {f_75948_});
+			builder.m_61104_(f_75948_);
 		}
 
 		public int m_7430_(FluidState state) {

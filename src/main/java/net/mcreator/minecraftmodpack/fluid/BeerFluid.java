@@ -5,11 +5,9 @@ import net.mcreator.minecraftmodpack.init.MinecraftModpackModFluids;
 import net.mcreator.minecraftmodpack.init.MinecraftModpackModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
@@ -31,7 +29,7 @@ public abstract class BeerFluid extends ForgeFlowingFluid {
 			FluidAttributes
 					.builder(new ResourceLocation("minecraft_modpack:blocks/beer"),
 							new ResourceLocation("minecraft_modpack:blocks/beer"))
-					.sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.water.ambient"))))
+					.sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.water.ambient"))))
 					.explosionResistance(100f).tickRate(2).bucket(() -> MinecraftModpackModItems.BEER_BUCKET)
 					.block(() -> (LiquidBlock) MinecraftModpackModBlocks.BEER);
 
@@ -72,7 +70,7 @@ public abstract class BeerFluid extends ForgeFlowingFluid {
 			// The super call keeps inherited properties. f_75948_ is added after it because
 			// m_7430_ below reads it from the state.
 			super.m_7180_(builder);
-			builder.m_61104_(new Property[] {f_75948_});
+			builder.m_61104_(f_75948_);
 		}
 
 		public int m_7430_(FluidState state) {

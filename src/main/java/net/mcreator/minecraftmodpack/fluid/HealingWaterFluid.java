@@ -4,10 +4,8 @@ import net.mcreator.minecraftmodpack.init.MinecraftModpackModBlocks;
 import net.mcreator.minecraftmodpack.init.MinecraftModpackModFluids;
 import net.mcreator.minecraftmodpack.init.MinecraftModpackModItems;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.FluidAttributes;
@@ -20,7 +18,7 @@ public abstract class HealingWaterFluid extends ForgeFlowingFluid {
 			FluidAttributes
 					.builder(new ResourceLocation("minecraft_modpack:blocks/healing_water"),
 							new ResourceLocation("minecraft_modpack:blocks/healing_water"))
-					.sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.water.ambient"))))
+					.sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.water.ambient"))))
 					.explosionResistance(100f).tickRate(2).bucket(() -> MinecraftModpackModItems.HEALING_WATER_BUCKET)
 					.block(() -> (LiquidBlock) MinecraftModpackModBlocks.HEALING_WATER);
 
@@ -50,7 +48,7 @@ public abstract class HealingWaterFluid extends ForgeFlowingFluid {
 		@Override
 		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 			super.m_7180_(builder);
-			builder.m_61104_(new Property[] {f_75948_});
+			builder.m_61104_(f_75948_);
 		}
 
 		public int m_7430_(FluidState state) {

@@ -2,7 +2,6 @@ package net.mcreator.minecraftmodpack.item;
 
 import net.mcreator.minecraftmodpack.init.MinecraftModpackModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -15,7 +14,7 @@ public class PortalsItem extends RecordItem {
 	public PortalsItem() {
 		// The sound is looked up once, here, so it must already be registered when this item is
 		// constructed.
-		super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.ambient")),
+		super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.ambient")),
 				new Item.Properties().m_41491_(MinecraftModpackModTabs.TAB_HI).m_41487_(1).m_41497_(Rarity.RARE));
 		setRegistryName("portals");
 	}
