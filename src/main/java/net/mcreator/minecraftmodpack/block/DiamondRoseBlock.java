@@ -61,25 +61,25 @@ public class DiamondRoseBlock extends SugarCaneBlock {
 	@Override
 	public void m_7455_(BlockState blockstate, ServerLevel world, BlockPos blockpos, Random random) {
 		if (world.m_46859_(blockpos.m_7494_())) {
-			int i;
-			// Leaves i equal to one plus the number of this block directly below, so a plant with
-			// two copies beneath ends with i = 3.
-			for (i = 1; world.m_8055_(blockpos.m_6625_(i)).m_60713_(this); i++) {
+			int height;
+			// Leaves height equal to one plus the number of this block directly below, so a plant
+			// with two copies beneath ends with height = 3.
+			for (height = 1; world.m_8055_(blockpos.m_6625_(height)).m_60713_(this); height++) {
 			}
-			// Caps the column. With 8 copies below, i = 9 and one more copy is placed above,
-			// giving 10; with 9 below, i = 10 and growth stops.
-			if (i < 10) {
-				int j = (Integer) blockstate.m_61143_(f_57164_);
+			// Caps the column. With 8 copies below, height = 9 and one more copy is placed above,
+			// giving 10; with 9 below, height = 10 and growth stops.
+			if (height < 10) {
+				int age = blockstate.m_61143_(f_57164_);
 				// Forge hook that lets other handlers veto the growth; the age is left unchanged
 				// when it returns false.
 				if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
-					if (j == 15) {
+					if (age == 15) {
 						// The new block goes above before this block's age resets, so the reset
 						// state is written even after the new block lands.
 						world.m_46597_(blockpos.m_7494_(), this.m_49966_());
-						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, Integer.valueOf(0)), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, Integer.valueOf(j + 1)), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, age + 1), 4);
 					}
 				}
 			}

@@ -61,18 +61,18 @@ public class EmeraldPoppyBlock extends SugarCaneBlock {
 	@Override
 	public void m_7455_(BlockState blockstate, ServerLevel world, BlockPos blockpos, Random random) {
 		if (world.m_46859_(blockpos.m_7494_())) {
-			int i;
-			for (i = 1; world.m_8055_(blockpos.m_6625_(i)).m_60713_(this); i++) {
+			int height;
+			for (height = 1; world.m_8055_(blockpos.m_6625_(height)).m_60713_(this); height++) {
 			}
-			if (i < 10) {
-				int j = (Integer) blockstate.m_61143_(f_57164_);
+			if (height < 10) {
+				int age = blockstate.m_61143_(f_57164_);
 				// Skips the whole step, age included, when a Forge handler vetoes growth.
 				if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
-					if (j == 15) {
+					if (age == 15) {
 						world.m_46597_(blockpos.m_7494_(), this.m_49966_());
-						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, Integer.valueOf(0)), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, Integer.valueOf(j + 1)), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, age + 1), 4);
 					}
 				}
 			}
