@@ -27,15 +27,12 @@ public class HeavenItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		} else {
-			double x = pos.m_123341_();
-			double y = pos.m_123342_();
-			double z = pos.m_123343_();
 			boolean success = false;
 			if (world.m_46859_(pos)) {
 				// The portal is spawned before the stack takes damage, so it stays even if this
 				// use breaks the item.
 				HeavenPortalBlock.portalSpawn(world, pos);
-				itemstack.m_41622_(1, entity, i -> i.m_21190_(context.m_43724_()));
+				itemstack.m_41622_(1, entity, user -> user.m_21190_(context.m_43724_()));
 				success = true;
 			}
 			// SUCCESS only when the m_46859_ check on pos passed and a portal was spawned.
