@@ -40,34 +40,20 @@ public class DarkOreFeature extends OreFeature {
 
     public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
         WorldGenLevel world = context.m_159774_();
-        ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-        boolean dimensionCriteria = false;
-        if (dimensionType == Level.f_46428_) {
-            dimensionCriteria = true;
-        }
-        if (dimensionType == Level.f_46429_) {
-            dimensionCriteria = true;
-        }
-        if (!(dimensionCriteria))
+        ResourceKey<Level> dimension = world.m_6018_().m_46472_();
+        if (dimension != Level.f_46428_ && dimension != Level.f_46429_)
             return false;
         return super.m_142674_(context);
     }
 
     private static class DarkOreFeatureRuleTest extends RuleTest {
         static final DarkOreFeatureRuleTest INSTANCE = new DarkOreFeatureRuleTest();
-        static final Codec<DarkOreFeatureRuleTest> codec = Codec.unit(() -> {
-            return DarkOreFeatureRuleTest.INSTANCE;
-        });
+        static final Codec<DarkOreFeatureRuleTest> codec = Codec.unit(() -> DarkOreFeatureRuleTest.INSTANCE);
         static final RuleTestType<DarkOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-                new ResourceLocation("minecraft_modpack:dark_ore_match"), () -> {
-                    return codec;
-                });
+                new ResourceLocation("minecraft_modpack:dark_ore_match"), () -> codec);
 
         public boolean m_7715_(BlockState blockAt, Random random) {
-            boolean blockCriteria = false;
-            if (blockAt.m_60734_() == Blocks.f_50069_)
-                blockCriteria = true;
-            return blockCriteria;
+            return blockAt.m_60734_() == Blocks.f_50069_;
         }
 
         protected RuleTestType<?> m_7319_() {

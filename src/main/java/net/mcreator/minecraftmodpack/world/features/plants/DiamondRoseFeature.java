@@ -39,11 +39,8 @@ public class DiamondRoseFeature extends RandomPatchFeature {
 
     public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
         WorldGenLevel world = context.m_159774_();
-        ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-        boolean dimensionCriteria = false;
-        if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("minecraft_modpack:heaven")))
-            dimensionCriteria = true;
-        if (!(dimensionCriteria))
+        ResourceKey<Level> dimension = world.m_6018_().m_46472_();
+        if (dimension != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("minecraft_modpack:heaven")))
             return false;
         return super.m_142674_(context);
     }

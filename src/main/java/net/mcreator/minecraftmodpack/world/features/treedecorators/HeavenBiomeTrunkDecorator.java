@@ -17,31 +17,29 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class HeavenBiomeTrunkDecorator extends TrunkVineDecorator {
     public static final HeavenBiomeTrunkDecorator INSTANCE = new HeavenBiomeTrunkDecorator();
-    public static Codec<HeavenBiomeTrunkDecorator> codec = Codec.unit(() -> {
-        return HeavenBiomeTrunkDecorator.INSTANCE;
-    });
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+    public static Codec<HeavenBiomeTrunkDecorator> codec = Codec.unit(() -> HeavenBiomeTrunkDecorator.INSTANCE);
+    public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType<>(codec);
 
     public HeavenBiomeTrunkDecorator() {
     }
 
     protected TreeDecoratorType<?> m_6663_() {
-        return tdt;
+        return decoratorType;
     }
 
     public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
             List<BlockPos> logPositions, List<BlockPos> leafPositions) {
-        logPositions.forEach((pos) -> {
+        logPositions.forEach(pos -> {
             if (random.nextInt(3) > 0) {
-                BlockPos bp = pos.m_7495_();
-                if (Feature.m_65810_(levelReader, bp))
-                    biConsumer.accept(bp, Blocks.f_50331_.m_49966_());
+                BlockPos below = pos.m_7495_();
+                if (Feature.m_65810_(levelReader, below))
+                    biConsumer.accept(below, Blocks.f_50331_.m_49966_());
             }
         });
     }
 
     static {
-        tdt.setRegistryName("heaven_biome_tree_trunk_decorator");
-        ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+        decoratorType.setRegistryName("heaven_biome_tree_trunk_decorator");
+        ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
     }
 }
