@@ -195,23 +195,23 @@ public class MinecraftModpackModEntities {
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(DUDE, net.mcreator.minecraftmodpack.entity.LumberjackEntity.createAttributes().m_22265_());
-		event.put(PEKKA, net.mcreator.minecraftmodpack.entity.PekkaEntity.createAttributes().m_22265_());
-		event.put(JETT, net.mcreator.minecraftmodpack.entity.JettEntity.createAttributes().m_22265_());
-		event.put(ZOMBIE_SPY, net.mcreator.minecraftmodpack.entity.ZombieSpyEntity.createAttributes().m_22265_());
-		event.put(SOLDIER, net.mcreator.minecraftmodpack.entity.SoldierEntity.createAttributes().m_22265_());
-		event.put(GOLEM, net.mcreator.minecraftmodpack.entity.GolemEntity.createAttributes().m_22265_());
-		event.put(ELIXER_GOLEM, net.mcreator.minecraftmodpack.entity.ElixerGolemEntity.createAttributes().m_22265_());
-		event.put(ELECTRO_WIZARD, net.mcreator.minecraftmodpack.entity.ElectroWizardEntity.createAttributes().m_22265_());
-		event.put(PRINCE, net.mcreator.minecraftmodpack.entity.PrinceEntity.createAttributes().m_22265_());
-		event.put(WIZARD, net.mcreator.minecraftmodpack.entity.Wizard3Entity.createAttributes().m_22265_());
-		event.put(DREAM, net.mcreator.minecraftmodpack.entity.DreamEntity.createAttributes().m_22265_());
-		event.put(PRINCESS, net.mcreator.minecraftmodpack.entity.PrincessEntity.createAttributes().m_22265_());
-		event.put(NIGHT_WITCH, net.mcreator.minecraftmodpack.entity.NightWitchEntity.createAttributes().m_22265_());
-		event.put(BANDIT, net.mcreator.minecraftmodpack.entity.BanditEntity.createAttributes().m_22265_());
-		event.put(SKELETON, net.mcreator.minecraftmodpack.entity.SkeletonEntity.createAttributes().m_22265_());
-		event.put(ELITE_BARBARIANS, net.mcreator.minecraftmodpack.entity.EliteBarbariansEntity.createAttributes().m_22265_());
-		event.put(ROYAL_GHOST, net.mcreator.minecraftmodpack.entity.RoyalGhostEntity.createAttributes().m_22265_());
-		event.put(HEROBRINE, net.mcreator.minecraftmodpack.entity.HerobrineEntity.createAttributes().m_22265_());
+		event.put(DUDE, LumberjackEntity.createAttributes().m_22265_());
+		event.put(PEKKA, PekkaEntity.createAttributes().m_22265_());
+		event.put(JETT, JettEntity.createAttributes().m_22265_());
+		event.put(ZOMBIE_SPY, ZombieSpyEntity.createAttributes().m_22265_());
+		event.put(SOLDIER, SoldierEntity.createAttributes().m_22265_());
+		event.put(GOLEM, GolemEntity.createAttributes().m_22265_());
+		event.put(ELIXER_GOLEM, ElixerGolemEntity.createAttributes().m_22265_());
+		event.put(ELECTRO_WIZARD, ElectroWizardEntity.createAttributes().m_22265_());
+		event.put(PRINCE, PrinceEntity.createAttributes().m_22265_());
+		event.put(WIZARD, Wizard3Entity.createAttributes().m_22265_());
+		event.put(DREAM, DreamEntity.createAttributes().m_22265_());
+		event.put(PRINCESS, PrincessEntity.createAttributes().m_22265_());
+		event.put(NIGHT_WITCH, NightWitchEntity.createAttributes().m_22265_());
+		event.put(BANDIT, BanditEntity.createAttributes().m_22265_());
+		event.put(SKELETON, SkeletonEntity.createAttributes().m_22265_());
+		event.put(ELITE_BARBARIANS, EliteBarbariansEntity.createAttributes().m_22265_());
+		event.put(ROYAL_GHOST, RoyalGhostEntity.createAttributes().m_22265_());
+		event.put(HEROBRINE, HerobrineEntity.createAttributes().m_22265_());
 	}
 }

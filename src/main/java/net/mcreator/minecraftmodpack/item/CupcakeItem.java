@@ -16,7 +16,7 @@ public class CupcakeItem extends Item {
 	public CupcakeItem() {
 		// The food properties are built once in the constructor and shared by every cupcake stack.
 		super(new Item.Properties().m_41491_(MinecraftModpackModTabs.TAB_HI).m_41487_(16).m_41497_(Rarity.EPIC)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
 		setRegistryName("cupcake");
 	}
 
