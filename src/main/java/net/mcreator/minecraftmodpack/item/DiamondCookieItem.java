@@ -15,7 +15,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class DiamondCookieItem extends Item {
 	public DiamondCookieItem() {
 		super(new Item.Properties().m_41491_(MinecraftModpackModTabs.TAB_HI).m_41487_(16).m_41497_(Rarity.RARE)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(14).m_38758_(1f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(14).m_38758_(1f).m_38767_()));
 		setRegistryName("diamond_cookie");
 	}
 
@@ -42,16 +42,16 @@ public class DiamondCookieItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Created before the super call, which may shrink itemstack. The emptiness check below
 		// depends on that order.
-		ItemStack retval = new ItemStack(Items.f_42415_);
+		ItemStack diamond = new ItemStack(Items.f_42415_);
 		super.m_5922_(itemstack, world, entity);
 		if (itemstack.m_41619_()) {
-			return retval;
+			return diamond;
 		} else {
 			if (entity instanceof Player player) {
 				// A set f_35937_ flag skips the diamond. When m_36054_ returns false, the diamond
 				// goes to m_36176_ instead. Non-players get nothing.
-				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
-					player.m_36176_(retval, false);
+				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(diamond))
+					player.m_36176_(diamond, false);
 			}
 			return itemstack;
 		}
